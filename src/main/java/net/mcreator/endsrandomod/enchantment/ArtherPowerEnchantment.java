@@ -1,0 +1,28 @@
+package net.mcreator.endsrandomod.enchantment;
+
+import java.util.List;
+
+import net.mcreator.endsrandomod.init.EndsrandomodModEnchantments;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.enchantment.Enchantment;
+import net.minecraft.world.item.enchantment.EnchantmentCategory;
+
+/**
+ * Weapon-category enchantment registered as aether_power; it cannot be combined with nether_power
+ * on the same item.
+ */
+public class ArtherPowerEnchantment extends Enchantment {
+	public ArtherPowerEnchantment(EquipmentSlot... slots) {
+		super(Rarity.VERY_RARE, EnchantmentCategory.WEAPON, slots);
+	}
+
+	@Override
+	public int m_6586_() {
+		return 0;
+	}
+
+	@Override
+	protected boolean m_5975_(Enchantment ench) {
+		return !List.of(EndsrandomodModEnchantments.NETHER_POWER.get()).contains(ench);
+	}
+}
