@@ -1,0 +1,10 @@
+package net.mcreator.endsrandomod.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class NuketntBlock extends Block {
+	public NuketntBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}

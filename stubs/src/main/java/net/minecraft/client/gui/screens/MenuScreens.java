@@ -1,0 +1,39 @@
+// Stand-in for Minecraft's MenuScreens: the screen factory of each menu type, and the opening of a screen.
+package net.minecraft.client.gui.screens;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.MenuType;
+
+/**
+ * The screen type is bound by Screen alone, so that the raw registration in EndsrandomodModScreens infers it.
+ */
+public class MenuScreens {
+	private static final Map<MenuType<?>, ScreenConstructor<?, ?>> SCREENS = new HashMap<>();
+
+	public static <M extends AbstractContainerMenu, U extends Screen> void m_96206_(MenuType<? extends M> type, ScreenConstructor<M, U> factory) {
+		if (SCREENS.put(type, factory) != null)
+			throw new IllegalStateException("Duplicate attempt to register a screen for " + type);
+	}
+
+	@SuppressWarnings({"unchecked", "rawtypes"})
+	public static void create(MenuType<?> type, Minecraft minecraft, int windowId, Component title, FriendlyByteBuf extraData) {
+		ScreenConstructor factory = SCREENS.get(type);
+		if (factory == null)
+			throw new IllegalStateException("No screen registered for menu type " + type);
+		Inventory inventory = minecraft.f_91074_.m_150109_();
+		AbstractContainerMenu menu = type.create(windowId, inventory, extraData);
+		minecraft.f_91074_.f_36096_ = menu;
+		minecraft.m_91152_(factory.m_96214_(menu, inventory, title));
+	}
+
+	public interface ScreenConstructor<T extends AbstractContainerMenu, U extends Screen> {
+		U m_96214_(T menu, Inventory inventory, Component title);
+	}
+}

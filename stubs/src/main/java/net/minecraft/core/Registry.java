@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's Registry: only the type that registry keys name; Forge's registries hold the entries.
+package net.minecraft.core;
+
+public interface Registry<T> {
+}

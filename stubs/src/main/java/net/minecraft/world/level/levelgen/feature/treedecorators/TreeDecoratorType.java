@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's TreeDecoratorType: the type of a tree decorator in its registry.
+package net.minecraft.world.level.levelgen.feature.treedecorators;
+
+import com.mojang.serialization.Codec;
+
+public class TreeDecoratorType<P extends TreeDecorator> {
+	public TreeDecoratorType(Codec<P> codec) {
+	}
+}
