@@ -15,8 +15,6 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
 @Mod("endsrandomod")
 public class EndsrandomodMod {
-	public static final String MODID = "endsrandomod";
-
 	public EndsrandomodMod() {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		EndsrandomodModBlocks.REGISTRY.register(bus);

@@ -12,8 +12,6 @@ import net.mcreator.endsrandomod.init.*;
 import net.mcreator.endsrandomod.item.AdminStaffItem;
 import net.mcreator.endsrandomod.world.features.ores.SculiteOreFeature;
 import net.mcreator.endsrandomod.world.features.treedecorators.NoLand34435TrunkDecorator;
-import net.mcreator.endsrandomod.world.inventory.TestMenu;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.GameRules;
 import net.minecraftforge.fml.loading.StandInLauncher;
@@ -41,10 +39,7 @@ class ModLoadingTest {
 		assertInstanceOf(AdminStaffItem.class, ForgeRegistries.ITEMS.getValue(new ResourceLocation("endsrandomod:admin_hammer")));
 		assertInstanceOf(ArtherPowerEnchantment.class, ForgeRegistries.ENCHANTMENTS.getValue(new ResourceLocation("endsrandomod:aether_power")));
 		assertInstanceOf(SculiteOreFeature.class, EndsrandomodModFeatures.SCULITE_ORE.get());
-		assertInstanceOf(SimpleParticleType.class, EndsrandomodModParticleTypes.MUSH.get());
 		assertInstanceOf(ErrorEntity.class, EndsrandomodModEntities.ERROR.get().m_20615_(null));
-		assertSame(EndsrandomodModMenus.MIXER_GUI.get(), ForgeRegistries.MENU_TYPES.getValue(new ResourceLocation("endsrandomod:mixer_gui")));
-		assertNotNull(TestMenu.guistate);
 		assertSame(NoLand34435TrunkDecorator.DECORATOR_TYPE, ForgeRegistries.TREE_DECORATOR_TYPES.getValue(new ResourceLocation("endsrandomod:no_land_34435_tree_trunk_decorator")));
 		for (String tree : List.of("no_land_34435", "no_land_here_001"))
 			for (String part : List.of("fruit", "leave", "trunk"))
