@@ -52,10 +52,6 @@ public class ParticleEngine {
 	static class MutableSpriteSet implements SpriteSet {
 		final List<TextureAtlasSprite> sprites = new ArrayList<>();
 
-		public TextureAtlasSprite m_5819_(int age, int lifetime) {
-			return sprites.get(age * (sprites.size() - 1) / lifetime);
-		}
-
 		public TextureAtlasSprite m_213979_(RandomSource random) {
 			return sprites.get(random.m_188503_(sprites.size()));
 		}
