@@ -18,7 +18,7 @@ public class NetherPowerEnchantment extends Enchantment {
 
 	@Override
 	public int m_6586_() {
-		return 0;
+		return 1;
 	}
 
 	@Override

@@ -46,6 +46,12 @@ class ContentTest {
 	}
 
 	@Test
+	void aetherAndNetherPowerHaveALevel() {
+		for (Enchantment ench : List.of(EndsrandomodModEnchantments.AETHER_POWER.get(), EndsrandomodModEnchantments.NETHER_POWER.get()))
+			assertTrue(ench.m_6586_() >= ench.m_44702_());
+	}
+
+	@Test
 	void aetherAndNetherPowerExcludeOnlyEachOther() {
 		Enchantment aether = EndsrandomodModEnchantments.AETHER_POWER.get(), nether = EndsrandomodModEnchantments.NETHER_POWER.get();
 		Enchantment neither = new Enchantment(Enchantment.Rarity.COMMON, EnchantmentCategory.WEAPON, new EquipmentSlot[0]) {

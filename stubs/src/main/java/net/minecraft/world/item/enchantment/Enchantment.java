@@ -1,10 +1,14 @@
-// Stand-in for Minecraft's Enchantment: two enchantments go together only when each accepts the other.
+// Stand-in for Minecraft's Enchantment: levels run from m_44702_ to m_6586_; two enchantments go together only when each accepts the other.
 package net.minecraft.world.item.enchantment;
 
 import net.minecraft.world.entity.EquipmentSlot;
 
 public abstract class Enchantment {
 	protected Enchantment(Rarity rarity, EnchantmentCategory category, EquipmentSlot[] slots) {
+	}
+
+	public int m_44702_() {
+		return 1;
 	}
 
 	public int m_6586_() {
