@@ -33,7 +33,7 @@ public class EndsrandomodModEntities {
 			EntityType.Builder.<CloneBadEntity>m_20704_(CloneBadEntity::new, MobCategory.MONSTER));
 
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
 	}
 
 	@SubscribeEvent

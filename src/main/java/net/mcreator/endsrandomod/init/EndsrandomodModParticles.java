@@ -1,7 +1,6 @@
 package net.mcreator.endsrandomod.init;
 
 import net.mcreator.endsrandomod.client.particle.MushParticle;
-import net.minecraft.core.particles.ParticleType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -16,6 +15,6 @@ public class EndsrandomodModParticles {
 	public static void registerParticles(RegisterParticleProvidersEvent event) {
 		// Runs on the client only; the particle type must already be registered, so MUSH.get()
 		// resolves here.
-		event.registerSpriteSet((ParticleType) EndsrandomodModParticleTypes.MUSH.get(), MushParticle::provider);
+		event.registerSpriteSet(EndsrandomodModParticleTypes.MUSH.get(), MushParticle::provider);
 	}
 }

@@ -37,7 +37,7 @@ public class MushParticle extends TextureSheetParticle {
 		// The hitbox is set to 0.2 by 0.2 blocks.
 		this.m_107250_(0.2f, 0.2f);
 		// Multiplies the inherited size by 100, making the sprite far larger than default.
-		this.f_107663_ *= (float) 100;
+		this.f_107663_ *= 100;
 		// Lifetime of 500 ticks, about 25 seconds at 20 ticks per second.
 		this.f_107225_ = 500;
 		// Zero gravity, so with the zeroed speeds below the particle hangs where it spawns.

@@ -11,7 +11,7 @@ public class ErrorRenderer extends MobRenderer<ErrorEntity, CreeperModel<ErrorEn
 	public ErrorRenderer(EntityRendererProvider.Context context) {
 		// Reuses the vanilla creeper model and its baked layer; the entity's texture must fit the
 		// creeper UV layout. The 0.5 is the shadow radius.
-		super(context, new CreeperModel(context.m_174023_(ModelLayers.f_171285_)), (float) 0.5);
+		super(context, new CreeperModel(context.m_174023_(ModelLayers.f_171285_)), 0.5f);
 	}
 
 	@Override
