@@ -22,7 +22,7 @@ public class NoLand34435LeaveDecorator extends LeaveVineDecorator {
 	public static TreeDecoratorType<?> DECORATOR_TYPE = new TreeDecoratorType(CODEC);
 
 	@SubscribeEvent
-	public static void registerPointOfInterest(RegisterEvent event) {
+	public static void registerTreeDecoratorType(RegisterEvent event) {
 		event.register(ForgeRegistries.Keys.TREE_DECORATOR_TYPES, registerHelper -> {
 			registerHelper.register("no_land_34435_tree_leave_decorator", DECORATOR_TYPE);
 		});
