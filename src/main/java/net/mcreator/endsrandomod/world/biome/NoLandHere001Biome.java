@@ -15,9 +15,7 @@ import net.minecraft.data.worldgen.features.FeatureUtils;
 import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.Music;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.util.valueproviders.ConstantInt;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobCategory;
 import net.minecraft.world.level.biome.AmbientMoodSettings;
 import net.minecraft.world.level.biome.AmbientParticleSettings;
@@ -27,7 +25,6 @@ import net.minecraft.world.level.biome.BiomeSpecialEffects;
 import net.minecraft.world.level.biome.Climate.Parameter;
 import net.minecraft.world.level.biome.Climate.ParameterPoint;
 import net.minecraft.world.level.biome.MobSpawnSettings;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.feature.Feature;
@@ -70,7 +67,7 @@ public class NoLandHere001Biome {
 		// Colour values are packed ARGB ints, so -16777216 is opaque black. The sound events are
 		// looked up by id, and if an id is not registered the lookup result is passed straight
 		// into the mood and music settings.
-		BiomeSpecialEffects efct = new BiomeSpecialEffects.Builder().m_48019_(-13434880).m_48034_(-13108)
+		BiomeSpecialEffects effects = new BiomeSpecialEffects.Builder().m_48019_(-13434880).m_48034_(-13108)
 				.m_48037_(-13434880).m_48040_(-13434880).m_48043_(-16777216).m_48045_(-3407872)
 				.m_48027_(new AmbientMoodSettings(ForgeRegistries.SOUND_EVENTS
 						.getValue(new ResourceLocation("ambient.nether_wastes.mood")), 6000, 8, 2))
@@ -79,11 +76,11 @@ public class NoLandHere001Biome {
 				.m_48029_(new AmbientParticleSettings(ParticleTypes.f_123806_, 0.005f)).m_48018_();
 		// The tree uses the same block for trunk and foliage, and every generated tree runs the
 		// leave, trunk and fruit decorators in that listed order.
-		BiomeGenerationSettings.Builder bgen = new BiomeGenerationSettings.Builder();
+		BiomeGenerationSettings.Builder biomeGenerationSettings = new BiomeGenerationSettings.Builder();
 		// The placement list is applied in sequence: one attempt per chunk, spread within the
 		// chunk, limited to zero water depth, moved to the surface, checked for block survival,
 		// and finally kept to this biome.
-		bgen.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION,
+		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION,
 				PlacementUtils.m_206509_("endsrandomod:tree_no_land_here_001",
 						FeatureUtils.m_206488_("endsrandomod:tree_no_land_here_001", Feature.f_65760_,
 								new TreeConfigurationBuilder(
@@ -101,15 +98,15 @@ public class NoLandHere001Biome {
 								PlacementUtils.m_206493_(Blocks.f_50746_), BiomeFilter.m_191561_()))));
 		// Default feature sets are added after the tree, so they follow it within their generation
 		// steps.
-		BiomeDefaultFeatures.m_126708_(bgen);
-		BiomeDefaultFeatures.m_126771_(bgen);
-		MobSpawnSettings.Builder mobs = new MobSpawnSettings.Builder();
+		BiomeDefaultFeatures.m_126708_(biomeGenerationSettings);
+		BiomeDefaultFeatures.m_126771_(biomeGenerationSettings);
+		MobSpawnSettings.Builder mobSpawnInfo = new MobSpawnSettings.Builder();
 		// Monsters use a spawn weight of 20 and always come in groups of exactly 4, since the
 		// minimum and maximum group sizes are equal.
-		mobs.m_48376_(MobCategory.MONSTER,
+		mobSpawnInfo.m_48376_(MobCategory.MONSTER,
 				new MobSpawnSettings.SpawnerData(EndsrandomodModEntities.ERROR.get(), 20, 4, 4));
 		// Temperature 0.5 and downfall 0.0 with no precipitation.
 		return new Biome.BiomeBuilder().m_47597_(Biome.Precipitation.NONE).m_47609_(0.5f).m_47611_(0.0f)
-				.m_47603_(efct).m_47605_(mobs.m_48381_()).m_47601_(bgen.m_47831_()).m_47592_();
+				.m_47603_(effects).m_47605_(mobSpawnInfo.m_48381_()).m_47601_(biomeGenerationSettings.m_47831_()).m_47592_();
 	}
 }
