@@ -25,7 +25,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
-import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SpawnEggItem;
 import net.minecraft.world.level.BlockAndTintGetter;
@@ -63,8 +62,8 @@ class ClientTest {
 		Map<EntityType<?>, EntityRenderer<?>> renderers = EntityRenderers.m_174049_(new EntityRendererProvider.Context());
 		assertInstanceOf(ThrownItemRenderer.class, renderers.get(EndsrandomodModEntities.DEATH_BOW.get()));
 		assertInstanceOf(ThrownItemRenderer.class, renderers.get(EndsrandomodModEntities.CORRUPTED_BOW.get()));
-		assertSame(EndsrandomodModItems.DEATH_ARROW.get(), ((ItemSupplier) EndsrandomodModEntities.DEATH_BOW.get().m_20615_(null)).m_7846_().m_41720_());
-		assertSame(EndsrandomodModItems.CORRUPTED_ARROW.get(), ((ItemSupplier) EndsrandomodModEntities.CORRUPTED_BOW.get().m_20615_(null)).m_7846_().m_41720_());
+		assertSame(EndsrandomodModItems.DEATH_ARROW.get(), EndsrandomodModEntities.DEATH_BOW.get().m_20615_(null).m_7846_().m_41720_());
+		assertSame(EndsrandomodModItems.CORRUPTED_ARROW.get(), EndsrandomodModEntities.CORRUPTED_BOW.get().m_20615_(null).m_7846_().m_41720_());
 		Map<RegistryObject<? extends EntityType<?>>, Class<?>> mobs = Map.of(EndsrandomodModEntities.ERROR, ErrorRenderer.class, EndsrandomodModEntities.SCULK_GOLEM,
 				GhostRenderer.class, EndsrandomodModEntities.CLONE_GOOD, CloneGoodRenderer.class, EndsrandomodModEntities.CLONE_BAD, CloneBadRenderer.class);
 		Map<RegistryObject<? extends EntityType<?>>, RegistryObject<?>> eggs = Map.of(EndsrandomodModEntities.ERROR, EndsrandomodModItems.ERROR_SPAWN_EGG,
